@@ -1,0 +1,4 @@
+// Stand-in.
+package net.minecraft.client.renderer.entity;
+import net.minecraft.world.entity.Entity;
+public class ThrownItemRenderer<T extends Entity> extends EntityRenderer<T> { public ThrownItemRenderer(EntityRendererProvider.Context c) {} }

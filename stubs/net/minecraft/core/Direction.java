@@ -1,0 +1,6 @@
+// Stand-in.
+package net.minecraft.core;
+public enum Direction {
+	NORTH, EAST, SOUTH, WEST;
+	public Direction getOpposite() { return values()[(ordinal() + 2) % 4]; }
+}

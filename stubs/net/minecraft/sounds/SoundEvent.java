@@ -1,0 +1,6 @@
+// Stand-in.
+package net.minecraft.sounds;
+import net.minecraft.resources.Identifier;
+public record SoundEvent(Identifier location) {
+	public static SoundEvent createVariableRangeEvent(Identifier l) { return new SoundEvent(l); }
+}

@@ -1,0 +1,7 @@
+// Stand-in.
+package net.minecraft.world.entity.vehicle.boat;
+import java.util.function.Supplier;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.Level;
+public class ChestBoat extends Boat { public ChestBoat(EntityType<? extends ChestBoat> t, Level l, Supplier<Item> d) { super(t, l, d); } }

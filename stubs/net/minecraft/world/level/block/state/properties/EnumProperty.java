@@ -1,0 +1,4 @@
+// Stand-in.
+package net.minecraft.world.level.block.state.properties;
+import java.util.List;
+public record EnumProperty<T extends Enum<T>>(String name, List<T> values) {}

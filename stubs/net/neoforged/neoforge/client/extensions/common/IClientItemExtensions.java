@@ -1,0 +1,8 @@
+// Stand-in.
+package net.neoforged.neoforge.client.extensions.common;
+import net.minecraft.client.resources.model.EquipmentClientInfo.*;
+import net.minecraft.resources.Identifier;
+import net.minecraft.world.item.ItemStack;
+public interface IClientItemExtensions {
+	Identifier getArmorTexture(ItemStack s, LayerType t, Layer l, Identifier original);
+}
