@@ -14,6 +14,6 @@ import net.neoforged.neoforge.event.ModifyDefaultComponentsEvent;
 public class XpiumsModCompostables {
 	@SubscribeEvent
 	public static void attachCompostableComponents(ModifyDefaultComponentsEvent event) {
-		event.modify(XpiumsModBlocks.BURN_WOODS_LEAVES.get().asItem(), (blderBuilder, provider, item) -> blderBuilder.set(DataComponents.COMPOSTABLE, new Compostable(ResolvableInt.fromKey(ResourceKey.create(Registries.CONTEXT_INT_PROVIDER, Identifier.fromNamespaceAndPath("xpiums", "compostable_burn_woods_leaves_composting"))))));
+		event.modify(XpiumsModBlocks.BURN_WOODS_LEAVES.get().asItem(), (builder, provider, item) -> builder.set(DataComponents.COMPOSTABLE, new Compostable(ResolvableInt.fromKey(ResourceKey.create(Registries.CONTEXT_INT_PROVIDER, Identifier.fromNamespaceAndPath("xpiums", "compostable_burn_woods_leaves_composting"))))));
 	}
 }
