@@ -2,7 +2,6 @@ package net.mcreator.xpiums.block;
 
 import net.mcreator.xpiums.init.XpiumsModBlocks;
 import net.mcreator.xpiums.init.XpiumsModWoodTypes;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.WallSignBlock;
 import net.minecraft.world.level.block.state.BlockBehaviour;
@@ -13,7 +12,7 @@ public class BurnWoodsWallSignBlock extends WallSignBlock {
 		// Drops and name come from the standing sign block
 		super(XpiumsModWoodTypes.BURN_WOODS_SIGN_WOOD_TYPE,
 			properties.sound(SoundType.WOOD).strength(1.2F).noCollision().ignitedByLava().instrument(NoteBlockInstrument.BASS).forceSolidOn()
-				.overrideLootTable(((Block) XpiumsModBlocks.BURN_WOODS_SIGN.get()).getLootTable())
-				.overrideDescription(((Block) XpiumsModBlocks.BURN_WOODS_SIGN.get()).getDescriptionId()));
+				.overrideLootTable(XpiumsModBlocks.BURN_WOODS_SIGN.get().getLootTable())
+				.overrideDescription(XpiumsModBlocks.BURN_WOODS_SIGN.get().getDescriptionId()));
 	}
 }
